@@ -18,9 +18,12 @@ import com.google.android.gms.ads.MobileAds;
 public class a extends Activity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    // True between onStart and onStop, while the screen is visible.
+    private boolean started;
     @Override
     public void onStart() {
         super.onStart();
+        started = true;
         // onCreate always runs before onStart, so mInterstitialAd is set here; on the first start
         // the load requested in onCreate has usually not finished, so the else branch logs
         // instead.
@@ -31,8 +34,15 @@ public class a extends Activity {
         }
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        started = false;
+    }
+
     /**
-     * Shows the interstitial as soon as it finishes loading, in addition to the check in onStart.
+     * Shows the interstitial as soon as it finishes loading while the screen is visible; one that
+     * loads after the screen is left waits for the check in onStart.
      */
     class InterstitialListener extends AdListener {
 
@@ -52,7 +62,9 @@ public class a extends Activity {
 
 			@Override
 			public void run() {
-				listener.activity.mInterstitialAd.show();
+				if (listener.activity.started) {
+					listener.activity.mInterstitialAd.show();
+				}
 			}
 
 		}

@@ -18,10 +18,13 @@ import com.google.android.gms.ads.MobileAds;
 public class all extends Activity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    // True between onStart and onStop, while the screen is visible.
+    private boolean started;
     
     @Override
     public void onStart() {
         super.onStart();
+        started = true;
         // onCreate always runs before onStart, so mInterstitialAd is non-null here. If the ad is
         // already loaded it is shown each time the activity becomes visible again, for example on
         // returning from another screen.
@@ -32,9 +35,15 @@ public class all extends Activity {
         }
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        started = false;
+    }
+
     /**
-     * Shows the interstitial once loading completes. Together with onStart, an ad can be shown
-     * both on load and on a later restart.
+     * Shows the interstitial once loading completes, if the screen is still visible. Together with
+     * onStart, an ad can be shown both on load and on a later restart.
      */
     class InterstitialListener extends AdListener {
 
@@ -57,7 +66,9 @@ public class all extends Activity {
 
 			@Override
 			public void run() {
-				listener.activity.mInterstitialAd.show();
+				if (listener.activity.started) {
+					listener.activity.mInterstitialAd.show();
+				}
 			}
 
 		}

@@ -18,9 +18,12 @@ import com.google.android.gms.ads.MobileAds;
 public class common extends Activity
 { private AdView mAdView;
 private InterstitialAd mInterstitialAd;
+// True between onStart and onStop, while the screen is visible.
+private boolean started;
 @Override
 public void onStart() {
     super.onStart();
+    started = true;
 	
     // The load started in onCreate finishes asynchronously, so on the first start this check
     // normally fails and the ad is shown by InterstitialAdListener instead. On later starts, such
@@ -30,6 +33,12 @@ public void onStart() {
     } else {
         Log.d("TAG", "The interstitial wasn't loaded yet.");
     }
+}
+
+@Override
+public void onStop() {
+    super.onStop();
+    started = false;
 }
 	
 
@@ -107,8 +116,9 @@ protected void onCreate(Bundle savedInstanceState)
     }
 
 	/**
-	 * Shows the interstitial as soon as it finishes loading. Together with onStart, this means an
-	 * ad can be displayed either at start or shortly after the load completes.
+	 * Shows the interstitial as soon as it finishes loading, if the screen is still visible.
+	 * Together with onStart, this means an ad can be displayed either at start or shortly after
+	 * the load completes.
 	 */
 	class InterstitialAdListener extends AdListener {
         /**
@@ -129,8 +139,10 @@ protected void onCreate(Bundle savedInstanceState)
             @Override
             public void run() {
                 // Runs on that handler's thread. This is only reached after onAdLoaded, so the ad
-                // has content to show.
-                mInterstitialAd.show();
+                // has content to show; once the screen is left, onStart shows it instead.
+                if (started) {
+                    mInterstitialAd.show();
+                }
                 
             }
         }

@@ -20,10 +20,13 @@ public class crazynights extends Activity{
 	String [] mobileArray;
 	private AdView mAdView;
 	private InterstitialAd mInterstitialAd;
+	// True between onStart and onStop, while the screen is visible.
+	private boolean started;
 
 	@Override
 	public void onStart() {
 	    super.onStart();
+	    started = true;
 
 	    // Android calls onStart after onCreate, so mInterstitialAd is already assigned here. On
 	    // the first start the load begun in onCreate has usually not finished, so this branch
@@ -35,6 +38,12 @@ public class crazynights extends Activity{
 	          // Not an error: the load listener shows the ad on its own once loading completes.
 	          Log.d("TAG", "The interstitial wasn't loaded yet.");
 	    }
+	}
+
+	@Override
+	public void onStop() {
+	    super.onStop();
+	    started = false;
 	}
 
 	@Override
@@ -262,10 +271,11 @@ public class crazynights extends Activity{
 
 		        @Override
 		        public void run() {
-		            // Runs on the looper thread the Handler was built on. If the interstitial has
-		            // already been shown or the activity has been left, this call still runs,
-		            // because nothing here checks state first.
-		            listener.activity.mInterstitialAd.show();
+		            // Runs on the looper thread the Handler was built on. If the activity has been
+		            // left, the ad stays loaded and onStart shows it on the next start.
+		            if (listener.activity.started) {
+		                listener.activity.mInterstitialAd.show();
+		            }
 		        }
 		    }
 		}

@@ -18,12 +18,15 @@ import com.google.android.gms.ads.MobileAds;
 public class datenights extends Activity {
 	
 	private InterstitialAd mInterstitialAd;
+	// True between onStart and onStop, while the screen is visible.
+	private boolean started;
 	private AdView mAdView;
 	
 
 	@Override
 		public void onStart() {
 			super.onStart();
+			started = true;
 			// onStart runs after onCreate, so the interstitial already exists here. On a first
 			// launch its load has usually not finished, so the else branch only logs. After
 			// returning from another activity, a loaded ad is shown again.
@@ -32,6 +35,12 @@ public class datenights extends Activity {
 			} else {
 				Log.d("TAG", "The interstitial wasn't loaded yet.");
 			}
+	}
+
+	@Override
+		public void onStop() {
+			super.onStop();
+			started = false;
 	}
 
 	
@@ -127,7 +136,8 @@ listView.setAdapter(adapter);
 	
 	
 	/**
-	 * This inner class shows the interstitial automatically, without any user action.
+	 * This inner class shows the interstitial automatically, without any user action, while the
+	 * screen is visible.
 	 */
 	class InterstitialAdListener extends AdListener {
     // Show the interstitial shortly after it has finished loading
@@ -144,8 +154,11 @@ listView.setAdapter(adapter);
 	class ShowInterstitialTask implements Runnable {
 		@Override
 			public void run() {
-			// Called without an isLoaded check, because it only runs after onAdLoaded.
-			mInterstitialAd.show();
+			// Called without an isLoaded check, because it only runs after onAdLoaded. Once the
+			// screen is left, onStart shows the loaded ad on the next start instead.
+			if (started) {
+				mInterstitialAd.show();
+			}
 		}
 	}
 }

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.MobileAds;
 public class funnynewlywedqueations extends Activity
 {
 	private InterstitialAd mInterstitialAd;
+	// True between onStart and onStop, while the screen is visible.
+	private boolean started;
 	/**
 	 * The adapter shows these strings in exactly this order, one row each. Repeated questions,
 	 * such as the "strangest gift" and "irritating habit" entries, therefore appear as separate
@@ -137,6 +139,7 @@ public class funnynewlywedqueations extends Activity
 	public void onStart()
 	{
 		super.onStart();
+		started = true;
 		// onStart runs after onCreate, so the interstitial already exists here. On the first start
 		// its load has usually not finished, so this branch mostly logs, and
 		// InterstitialAdListener shows the ad once loading completes. On later starts, such as
@@ -149,6 +152,13 @@ public class funnynewlywedqueations extends Activity
         {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
+	}
+
+	@Override
+	public void onStop()
+	{
+		super.onStop();
+		started = false;
 	}
 
 	@Override
@@ -209,8 +219,8 @@ public class funnynewlywedqueations extends Activity
 			new Handler().postDelayed(new ShowInterstitialTask(), 100);
 		}
 		/**
-		 * This task only calls show(). Whether the ad is still loaded when it runs is not checked
-		 * here.
+		 * This task calls show() only while the screen is visible. Whether the ad is still loaded
+		 * when it runs is not checked here.
 		 */
 		class ShowInterstitialTask implements Runnable
 		{
@@ -226,7 +236,10 @@ public class funnynewlywedqueations extends Activity
 			@Override
 			public void run()
 			{
-				listener.activity.mInterstitialAd.show();
+				if (listener.activity.started)
+				{
+					listener.activity.mInterstitialAd.show();
+				}
 			}
 		}
 	}

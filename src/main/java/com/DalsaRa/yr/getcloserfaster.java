@@ -21,6 +21,8 @@ public class getcloserfaster extends Activity  {
 	String[]mobileArray ;
 private AdView mAdView;
   private InterstitialAd mInterstitialAd;
+  // True between onStart and onStop, while the screen is visible.
+  private boolean started;
 /**
  * Logs each banner lifecycle event under the "Ads" tag; none of the callbacks change state.
  */
@@ -65,14 +67,16 @@ class InterstitialListener extends AdListener {
 
     /**
      * Runs on the main thread through the Handler created in onAdLoaded, so show() is called from
-     * the UI thread about 100 ms after loading.
+     * the UI thread about 100 ms after loading, if the screen is still visible.
      */
     class ShowAdDelayed implements Runnable {
         @Override
 public void run() {
             // mInterstitialAd is set in onCreate before this listener exists, so it is never null
             // here.
+            if (started) {
             mInterstitialAd.show();
+            }
         
     }
   }
@@ -83,6 +87,7 @@ public void run() {
   @Override
     public void onStart() {
 super.onStart();
+started = true;
         // onStart runs right after onCreate on first launch, when the request from onCreate has
         // usually not finished, so this branch mostly logs; on later returns to the activity it
         // shows an ad that was loaded earlier.
@@ -91,6 +96,11 @@ super.onStart();
       } else {
           Log.d("TAG", "The interstitial wasn't loaded yet.");
       }
+ }
+    @Override
+    public void onStop() {
+super.onStop();
+started = false;
  }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

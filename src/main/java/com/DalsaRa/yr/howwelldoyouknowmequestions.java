@@ -95,6 +95,8 @@ public class howwelldoyouknowmequestions extends Activity {
 	 * Created and assigned in onCreate, so onStart can call it without a null check.
 	 */
 	private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+	// True between onStart and onStop, while the screen is visible.
+	private boolean started;
 
     
     /**
@@ -105,11 +107,18 @@ public class howwelldoyouknowmequestions extends Activity {
     @Override
 	public void onStart() {
 	    super.onStart();
+	    started = true;
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
+	}
+
+    @Override
+	public void onStop() {
+	    super.onStop();
+	    started = false;
 	}
     
 	private AdView mAdView;
@@ -169,8 +178,8 @@ public class howwelldoyouknowmequestions extends Activity {
 		            }
 		        });
 		       
-		    	        // The interstitial opens on its own as soon as it has loaded, besides the
-		    	        // check in onStart.
+		    	        // The interstitial opens on its own as soon as it has loaded while the screen
+		    	        // is visible, besides the check in onStart.
 		    	        mInterstitialAd.setAdListener(new AdListener() {
 		    	      @Override
 		    	      public void onAdLoaded() {
@@ -178,7 +187,9 @@ public class howwelldoyouknowmequestions extends Activity {
 		    	          new Handler().postDelayed(new Runnable() {
 		    	              @Override
 		    	              public void run() {
-		    	                  mInterstitialAd.show();
+		    	                  if (started) {
+		    	                      mInterstitialAd.show();
+		    	                  }
 		    	              }
 		    	          }, 100);
 		    	          

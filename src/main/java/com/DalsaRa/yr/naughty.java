@@ -64,16 +64,24 @@ public class naughty extends Activity  {
 	@Override
 	public void onStart() {
 	    super.onStart();
+	    started = true;
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
 	}
+	@Override
+	public void onStop() {
+	    super.onStop();
+	    started = false;
+	}
 	/**
 	 * Declared after onStart, but it is a field, so the declaration order makes no difference.
 	 */
 	private InterstitialAd mInterstitialAd;
+	// True between onStart and onStop, while the screen is visible.
+	private boolean started;
 	private AdView mAdView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -127,7 +135,7 @@ public class naughty extends Activity  {
 		            }
 		        });
 		        // When the interstitial finishes loading, it is shown 100 ms later on the thread
-		        // whose Looper the Handler captured.
+		        // whose Looper the Handler captured, if the screen is still visible.
 		        mInterstitialAd.setAdListener(new AdListener() {
 		    	      @Override
 		    	      public void onAdLoaded() {
@@ -135,7 +143,9 @@ public class naughty extends Activity  {
 		    	          new Handler().postDelayed(new Runnable() {
 		    	              @Override
 		    	              public void run() {
-		    	                  mInterstitialAd.show();
+		    	                  if (started) {
+		    	                      mInterstitialAd.show();
+		    	                  }
 		    	              }
 		    	          }, 100);
 		    	          

@@ -678,11 +678,14 @@ public class significantquestions extends Activity {
 	 * Nothing here releases it, so it lives as long as the activity.
 	 */
 	private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+	// True between onStart and onStop, while the screen is visible.
+	private boolean started;
 	@Override
 	public void onStart() {
 		// The Activity contract requires the superclass onStart to be called; leaving it out makes
 		// the framework throw.
 		super.onStart();
+		started = true;
 
 		// This runs after every onCreate and again each time the activity returns to the
 		// foreground. The load started in onCreate finishes asynchronously, so on the first start
@@ -695,6 +698,11 @@ public class significantquestions extends Activity {
 			// pending load is not retried from this method.
 			Log.d("TAG", "The interstitial wasn't loaded yet.");
 		}
+	}
+	@Override
+	public void onStop() {
+		super.onStop();
+		started = false;
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -749,7 +757,8 @@ public class significantquestions extends Activity {
 	}
 
 	/**
-	 * The interstitial listener shows the ad as soon as loading succeeds. It is an inner class so
+	 * The interstitial listener shows the ad as soon as loading succeeds, if the screen is still
+	 * visible; otherwise onStart shows it on the next start. It is an inner class so
 	 * the Runnable can reach the activity's mInterstitialAd field; it holds a reference to the
 	 * activity for as long as the posted Runnable is pending.
 	 */
@@ -767,7 +776,9 @@ public class significantquestions extends Activity {
 				public void run() {
 					// This reads the field at run time rather than capturing the instance, so it
 					// shows whatever interstitial is assigned when the delay expires.
-					mInterstitialAd.show();
+					if (started) {
+						mInterstitialAd.show();
+					}
 				}
 			};
 

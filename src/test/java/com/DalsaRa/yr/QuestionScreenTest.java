@@ -83,6 +83,18 @@ public class QuestionScreenTest {
         assertEquals(1, count("TAG", NOT_LOADED));
     }
 
+    @Test
+    public void anInterstitialThatLoadsAfterTheScreenIsLeftWaitsForTheNextStart() throws Exception {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).create().start();
+        InterstitialAd interstitial = (InterstitialAd) field(controller.get(), "mInterstitialAd");
+
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(interstitial.isLoaded());
+        controller.restart();
+        assertFalse(interstitial.isLoaded());
+    }
+
     private static Object field(Activity activity, String name) throws Exception {
         Field field = activity.getClass().getDeclaredField(name);
         field.setAccessible(true);
