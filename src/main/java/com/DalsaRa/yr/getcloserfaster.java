@@ -75,7 +75,7 @@ public void run() {
             // mInterstitialAd is set in onCreate before this listener exists, so it is never null
             // here.
             if (started) {
-            mInterstitialAd.show();
+                mInterstitialAd.show();
             }
         
     }
