@@ -46,8 +46,6 @@ public class a extends Activity {
      */
     class InterstitialListener extends AdListener {
 
-		private final a activity =a.this;
-
 		@Override
 		public void onAdLoaded() {
 			// The show is posted to the main thread's queue with a 100 ms delay rather than called
@@ -58,12 +56,10 @@ public class a extends Activity {
 
 		class ShowAdRunnable implements Runnable {
 
-			private final InterstitialListener listener = InterstitialListener.this;
-
 			@Override
 			public void run() {
-				if (listener.activity.started) {
-					listener.activity.mInterstitialAd.show();
+				if (started) {
+					mInterstitialAd.show();
 				}
 			}
 

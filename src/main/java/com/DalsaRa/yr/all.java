@@ -47,12 +47,6 @@ public class all extends Activity {
      */
     class InterstitialListener extends AdListener {
 
-		/**
-		 * Captures the outer activity so the nested runnable can reach mInterstitialAd through the
-		 * listener.
-		 */
-		private final all activity =all.this;
-
 		@Override
 		public void onAdLoaded() {
 			// The 100 ms delay defers the show out of the load callback onto the main-thread
@@ -62,12 +56,10 @@ public class all extends Activity {
 
 		class ShowAdRunnable implements Runnable {
 
-			private final InterstitialListener listener = InterstitialListener.this;
-
 			@Override
 			public void run() {
-				if (listener.activity.started) {
-					listener.activity.mInterstitialAd.show();
+				if (started) {
+					mInterstitialAd.show();
 				}
 			}
 

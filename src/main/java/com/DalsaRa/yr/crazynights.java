@@ -247,12 +247,6 @@ public class crazynights extends Activity{
 	  * Inner class, so every instance is tied to the crazynights instance that created it.
 	  */
 	 class InterstitialAdListener extends AdListener  {
-		    /**
-		     * Holds the enclosing activity so the delayed task can reach its interstitial after
-		     * this listener's callback has returned.
-		     */
-		    private final crazynights activity = crazynights.this;
-
 		    // Shows the interstitial shortly after it has finished loading
 		    @Override
 		    public void onAdLoaded() {
@@ -263,18 +257,15 @@ public class crazynights extends Activity{
 		    }
 
 		    /**
-		     * Runnable posted once for each load event. It reaches the interstitial through the
-		     * listener's activity reference, not directly.
+		     * Runnable posted once for each load event.
 		     */
 		    class ShowInterstitialTask implements Runnable {
-		        private final InterstitialAdListener listener = InterstitialAdListener.this;
-
 		        @Override
 		        public void run() {
 		            // Runs on the looper thread the Handler was built on. If the activity has been
 		            // left, the ad stays loaded and onStart shows it on the next start.
-		            if (listener.activity.started) {
-		                listener.activity.mInterstitialAd.show();
+		            if (started) {
+		                mInterstitialAd.show();
 		            }
 		        }
 		    }

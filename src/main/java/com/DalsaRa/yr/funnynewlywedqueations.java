@@ -199,12 +199,6 @@ public class funnynewlywedqueations extends Activity
 	}
 	class InterstitialAdListener extends AdListener
 	{
-		/**
-		 * This keeps the enclosing activity so that the nested task can reach mInterstitialAd.
-		 * Inner classes only see the outer instance through this chain.
-		 */
-		private final funnynewlywedqueations activity = funnynewlywedqueations.this;
-
 		InterstitialAdListener()
 		{}
 
@@ -224,21 +218,15 @@ public class funnynewlywedqueations extends Activity
 		 */
 		class ShowInterstitialTask implements Runnable
 		{
-			/**
-			 * This captures the listener so that run() can reach the activity through
-			 * listener.activity.
-			 */
-			private final InterstitialAdListener listener = InterstitialAdListener.this;
-
 			ShowInterstitialTask()
 			{}
 			
 			@Override
 			public void run()
 			{
-				if (listener.activity.started)
+				if (started)
 				{
-					listener.activity.mInterstitialAd.show();
+					mInterstitialAd.show();
 				}
 			}
 		}
