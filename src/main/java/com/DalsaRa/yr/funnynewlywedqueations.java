@@ -199,9 +199,6 @@ public class funnynewlywedqueations extends Activity
 	}
 	class InterstitialAdListener extends AdListener
 	{
-		InterstitialAdListener()
-		{}
-
 		// Shows the interstitial shortly after it has finished loading
 		@Override
 		public void onAdLoaded()
@@ -218,9 +215,6 @@ public class funnynewlywedqueations extends Activity
 		 */
 		class ShowInterstitialTask implements Runnable
 		{
-			ShowInterstitialTask()
-			{}
-			
 			@Override
 			public void run()
 			{
@@ -238,15 +232,13 @@ public class funnynewlywedqueations extends Activity
 	 */
 	class AdStatusListener extends AdListener
 	{
-		AdStatusListener()
-		{}
 		@Override
 		public void onAdLoaded()
 		{
 			Log.i("Ads", "onAdLoaded");
 		}
 		@Override
-		public void onAdFailedToLoad(int i)
+		public void onAdFailedToLoad(int errorCode)
 		{
 			Log.i("Ads", "onAdFailedToLoad");
 		}
