@@ -66,7 +66,7 @@ protected void onCreate(Bundle savedInstanceState)
 
         // The cast assumes R.id.adView in list10 is an AdView. A different view type there would
         // throw ClassCastException at this line.
-        mAdView = (AdView)findViewById(R.id.adView);;
+        mAdView = (AdView)findViewById(R.id.adView);
 	
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request is independent of the interstitial. Each ad loads and reports through
